@@ -32,6 +32,8 @@ public class MainActivity extends Activity {
                 @Override
                 public WindowInsets onApplyWindowInsets(View v, WindowInsets insets) {
                     Log.i("Unity", "now starting MainActivity");
+                    // only the first dispatch starts Unity
+                    v.setOnApplyWindowInsetsListener(null);
                     // commit() writes synchronously, so the shape is stored before Unity starts;
                     // later launches skip this wait.
                     prefs.edit().putInt("isRound", insets.isRound() ? 1 : 0).commit();

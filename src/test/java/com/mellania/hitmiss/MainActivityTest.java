@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.view.View;
 
 import com.mellania.hitmiss.wear.R;
 
@@ -43,6 +44,18 @@ public class MainActivityTest {
         assertSame(activity, MainActivity.instance);
         assertEquals(1, MainActivity.instance.getSharedPreferences(
                 MainActivity.instance.getPackageName(), Context.MODE_PRIVATE).getInt("isRound", 2));
+    }
+
+    @Test
+    @Config(qualifiers = "round")
+    public void insetsAppliedAgainStartNoSecondGame() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        assertStartedUnity(activity);
+
+        View stub = activity.findViewById(R.id.watch_view_stub);
+        stub.dispatchApplyWindowInsets(stub.getRootWindowInsets());
+
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
