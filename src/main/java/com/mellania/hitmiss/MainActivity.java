@@ -21,11 +21,11 @@ public class MainActivity extends Activity {
         Log.i("Unity", "starting MainActivity");
         final SharedPreferences prefs = getSharedPreferences(getPackageName(), MODE_PRIVATE);
         // 2 = screen shape not yet known, 1 = round, 0 = rectangular
-        int result = prefs.getInt("isRound", 2);
+        int isRound = prefs.getInt("isRound", 2);
 
         // Screen shape is only known once window insets arrive, so on first launch Unity starts
         // from the listener, after the shape is cached.
-        if (result == 2) {
+        if (isRound == 2) {
             setContentView(R.layout.layout);
             WatchViewStub stub = (WatchViewStub) findViewById(R.id.watch_view_stub);
             stub.setOnApplyWindowInsetsListener(new View.OnApplyWindowInsetsListener() {
