@@ -27,7 +27,7 @@ public class MainActivity extends Activity {
         // from the listener, after the shape is cached.
         if (isRound == 2) {
             setContentView(R.layout.layout);
-            WatchViewStub stub = (WatchViewStub) findViewById(R.id.watch_view_stub);
+            WatchViewStub stub = findViewById(R.id.watch_view_stub);
             stub.setOnApplyWindowInsetsListener(new View.OnApplyWindowInsetsListener() {
                 @Override
                 public WindowInsets onApplyWindowInsets(View v, WindowInsets insets) {
