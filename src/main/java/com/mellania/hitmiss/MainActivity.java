@@ -48,7 +48,6 @@ public class MainActivity extends Activity {
     }
 
     private void startUnity() {
-        Intent intent = new Intent(MainActivity.this, UnityPlayerNativeActivity.class);
-        startActivity(intent);
+        startActivity(new Intent(this, UnityPlayerNativeActivity.class));
     }
 }
